@@ -1,0 +1,29 @@
+package com.alsavo.commons.config;
+
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+
+import com.alsavo.context.DDApplication;
+
+public class DDModule {
+	public String id;
+	public String name;
+	public String icon;
+	public DDColor textColor;
+	public DDColor bg;
+	/** 不在菜单中显示（如只作为子模块） */
+	public boolean hide;
+
+	public int getTextColor() {
+		return textColor.getColor();
+	}
+
+	public Drawable getBackgroundColor() {
+		return new ColorDrawable(bg.getColor());
+	}
+
+	public Drawable getIconDrawable(Context context) {
+		return DDApplication.getDrawable(icon, DDConfig.appConfig.appInfo.guid);
+	}
+}

@@ -1,0 +1,6 @@
+package com.alsavo.commons.v2.config;
+
+public class DDComponentConfig {
+	public String id;
+	public String container_type;
+}

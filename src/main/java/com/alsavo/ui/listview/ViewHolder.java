@@ -1,0 +1,9 @@
+package com.alsavo.ui.listview;
+
+import android.view.View;
+
+public abstract class ViewHolder {
+	public View holder;
+
+	public abstract void setData(int position, Object data);
+}
