@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alsavo.stubserver.ContentServer;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -38,12 +40,15 @@ public class AppLauncher {
 
 	@Test
 	public void launch() throws Exception {
+		ContentServer.start();
 		Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
 		Class<? extends Activity> main = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
 		Activity activity = Robolectric.buildActivity(main, launcher).setup().get();
-		for (int i = 0; i < 50; i++) {
+		// the page's data and pictures come over HTTP on other threads
+		for (int i = 0; i < 40; i++) {
 			shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+			Thread.sleep(100);
 		}
 		View decor = activity.getWindow().getDecorView();
 		print(decor);

@@ -9,12 +9,21 @@ import android.view.KeyEvent;
  */
 public class VDVideoViewController {
 	private static VDVideoViewController instance;
+	private boolean playing;
 
 	public static VDVideoViewController getInstance(Context context) {
 		if (instance == null) {
 			instance = new VDVideoViewController();
 		}
 		return instance;
+	}
+
+	public boolean getIsPlaying() {
+		return playing;
+	}
+
+	public void onPause() {
+		playing = false;
 	}
 
 	/** A key the player takes; with nothing playing it takes none. */

@@ -4,6 +4,8 @@ public class DDAppConfig {
 	public AppInfo appInfo;
 	public Extras extras;
 	public boolean isPreview;
+	/** 内容接口地址 */
+	public String apiUrl;
 
 	public static class AppInfo {
 		public String guid;

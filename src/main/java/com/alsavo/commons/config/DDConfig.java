@@ -43,6 +43,15 @@ public class DDConfig {
 		return components.get(moduleId);
 	}
 
+	public static DDModule getModule(String id) {
+		for (DDModule module : moduleList) {
+			if (module.id.equals(id)) {
+				return module;
+			}
+		}
+		return null;
+	}
+
 	/** 菜单中显示的模块 */
 	public static List<DDModule> getMainShowModuleList(List<DDModule> list) {
 		List<DDModule> result = new ArrayList<DDModule>();

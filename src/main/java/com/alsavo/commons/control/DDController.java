@@ -1,11 +1,18 @@
 package com.alsavo.commons.control;
 
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.support.v4.app.Fragment;
+import android.text.TextUtils;
 
 import com.alsavo.commons.config.DDModule;
 import com.alsavo.commons.v2.config.DDComponentConfig;
+import com.alsavo.ui.container.DDContainerBase;
+import com.alsavo.ui.container.DDContainerList;
+import com.alsavo.ui.dialog.DDToast;
 import com.alsavo.ui.setting.DDSettingActivity;
 import com.alsavo.ui.setting.DDSettingFragment;
 
@@ -13,7 +20,33 @@ public class DDController {
 
 	/** 模块的页面；没有页面配置时为 null */
 	public static Fragment getModuleFragment(DDModule module, DDComponentConfig config) {
-		return null;
+		if (config == null) {
+			return null;
+		}
+		DDContainerBase fragment = null;
+		if (config.container_type.contains("list_container")) {
+			fragment = new DDContainerList();
+		}
+		if (fragment != null) {
+			fragment.setArguments(DDContainerBase.args(module.id, false));
+		}
+		return fragment;
+	}
+
+	/** 打开链接 */
+	public static void switchWindow(Context context, String link) {
+		if (TextUtils.isEmpty(link)) {
+			return;
+		}
+		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+		if (!(context instanceof Activity)) {
+			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		}
+		try {
+			context.startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			DDToast.showToast(context, "无法打开链接");
+		}
 	}
 
 	public static Fragment getSettingFragment() {

@@ -10,6 +10,13 @@ public class Injection {
 		inject(target, target.getClass(), root);
 	}
 
+	/** 注入 target 类及其父类声明的 @InjectByName 字段 */
+	public static void init2(Object target, View root) {
+		for (Class<?> cls = target.getClass(); cls != Object.class; cls = cls.getSuperclass()) {
+			inject(target, cls, root);
+		}
+	}
+
 	private static void inject(Object target, Class<?> cls, View root) {
 		String pkg = root.getContext().getPackageName();
 		for (Field field : cls.getDeclaredFields()) {

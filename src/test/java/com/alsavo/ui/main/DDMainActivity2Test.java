@@ -43,21 +43,20 @@ public class DDMainActivity2Test {
 		GridView grid = activity.findViewById(R.id.mainui2_list_view);
 		assertEquals(3, grid.getAdapter().getCount());
 		assertEquals("新闻", ((TextView) grid.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
-		assertTrue(activity.getSlidingMenu().isMenuShowing());
+		assertFalse(activity.getSlidingMenu().isMenuShowing());
 	}
 
 	@Test
 	public void clickOnAModuleWithoutPageShowsToast() {
 		DDMainActivity2 activity = start();
 		GridView grid = activity.findViewById(R.id.mainui2_list_view);
-		grid.performItemClick(grid.getChildAt(1), 1, 1);
+		grid.performItemClick(grid.getChildAt(2), 2, 2);
 		assertEquals("模块未配置", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
 	public void backOpensTheMenuThenClosesTheApp() {
 		DDMainActivity2 activity = start();
-		activity.getSlidingMenu().showContent();
 		key(activity, KeyEvent.KEYCODE_BACK);
 		assertTrue(activity.getSlidingMenu().isMenuShowing());
 		assertFalse(activity.isFinishing());
@@ -69,9 +68,9 @@ public class DDMainActivity2Test {
 	public void menuKeyTogglesTheMenu() {
 		DDMainActivity2 activity = start();
 		key(activity, KeyEvent.KEYCODE_MENU);
-		assertFalse(activity.getSlidingMenu().isMenuShowing());
-		key(activity, KeyEvent.KEYCODE_MENU);
 		assertTrue(activity.getSlidingMenu().isMenuShowing());
+		key(activity, KeyEvent.KEYCODE_MENU);
+		assertFalse(activity.getSlidingMenu().isMenuShowing());
 	}
 
 	@Test

@@ -1,0 +1,25 @@
+package com.alsavo.commons.config;
+
+/** 列表（及其条目）的样式配置 */
+public class DDListConfig {
+	public int style;
+	public DDText title;
+	public DDIndexPic indexPic;
+	public DDColumn column;
+	public int marginLeft;
+	public int marginRight;
+	public int marginTop;
+	public int marginBottom;
+	public int itemPaddingLeft;
+	public int itemPaddingRight;
+	public int itemPaddingTop;
+	public int itemPaddingBottom;
+
+	public int getStyle() {
+		return style;
+	}
+
+	public boolean isValid() {
+		return title != null && indexPic != null;
+	}
+}

@@ -1,0 +1,83 @@
+package com.alsavo.commons.control;
+
+import android.content.Context;
+
+import com.alsavo.app.list.v2.ItemView2;
+import com.alsavo.commons.config.DDListConfig;
+import com.alsavo.commons.config.DDModule;
+import com.alsavo.ui.listview.ViewHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** 条目样式注册表：(容器类型, component_ui, 样式) 到绘制它的条目类 */
+public class DDComponentController {
+	private static final String LIST = "list_container";
+
+	private static class Entry {
+		final String type, ui;
+		final int style;
+		final Class<? extends ViewHolder> cls;
+
+		Entry(String type, String ui, int style, Class<? extends ViewHolder> cls) {
+			this.type = type;
+			this.ui = ui;
+			this.style = style;
+			this.cls = cls;
+		}
+	}
+
+	private static final List<Entry> ENTRIES = new ArrayList<Entry>();
+
+	static {
+		register(LIST, "2", 6, ItemView2.class);
+	}
+
+	/** 样式 0 到 styles-1 */
+	private static void register(String type, String ui, int styles, Class<? extends ViewHolder> cls) {
+		for (int style = 0; style < styles; style++) {
+			ENTRIES.add(new Entry(type, ui, style, cls));
+		}
+	}
+
+	private static List<Entry> entries(String type) {
+		List<Entry> list = new ArrayList<Entry>();
+		for (Entry entry : ENTRIES) {
+			if (entry.type.equals(type)) {
+				list.add(entry);
+			}
+		}
+		return list;
+	}
+
+	public static int getCmpItemViewCount(String type) {
+		return Math.max(1, entries(type).size());
+	}
+
+	/** 条目的 view type；没有注册该样式时用该 ui 的第一个样式 */
+	public static int getCmpItemViewIndex(String type, String ui, int styleOrIndex) {
+		List<Entry> list = entries(type);
+		int first = -1;
+		for (int i = 0; i < list.size(); i++) {
+			if (list.get(i).ui.equals(ui)) {
+				if (list.get(i).style == styleOrIndex) {
+					return i;
+				}
+				if (first < 0) {
+					first = i;
+				}
+			}
+		}
+		return Math.max(first, 0);
+	}
+
+	public static ViewHolder getCmpItemView(String type, String ui, int style, Context context, DDModule module, DDListConfig listConfig) {
+		List<Entry> list = entries(type);
+		Entry entry = list.get(getCmpItemViewIndex(type, ui, style));
+		try {
+			return entry.cls.getConstructor(Context.class, DDModule.class, DDListConfig.class).newInstance(context, module, listConfig);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(entry.cls.getName(), e);
+		}
+	}
+}

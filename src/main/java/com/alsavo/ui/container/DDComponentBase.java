@@ -1,0 +1,126 @@
+package com.alsavo.ui.container;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.alsavo.commons.bean.DDImage;
+import com.alsavo.commons.config.DDListConfig;
+import com.alsavo.commons.config.DDModule;
+import com.alsavo.commons.control.DDController;
+import com.alsavo.commons.v2.bean.DDComponentBean;
+import com.alsavo.commons.v2.bean.DDContentBean;
+import com.alsavo.ui.listview.ViewHolder;
+import com.alsavo.ui.utils.DDScreenUtils;
+import com.alsavo.ui.utils.InjectByName;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** 列表条目的基类：条目的外边距、内边距、索引图区域、分割线和点击 */
+public class DDComponentBase extends ViewHolder {
+	protected Context mContext;
+	protected DDModule mModule;
+	protected DDListConfig mListConfig;
+	protected DDContentBean mContentBean;
+	protected int position;
+	/** 共享的视频播放器 */
+	public View videoView;
+	@InjectByName
+	protected View item_root;
+	@InjectByName
+	protected FrameLayout indexpic_layout;
+	@InjectByName
+	protected View item_divider;
+	protected int mPicWidth, mPicHeight, mItemWidth;
+
+	public DDComponentBase(Context context, DDModule module, DDListConfig listConfig) {
+		mContext = context;
+		mModule = module;
+		mListConfig = listConfig;
+	}
+
+	/** 在构造之后建立 holder 的条目（按在列表中的位置）在这里建立 */
+	public void initConstructor() {
+	}
+
+	public DDComponentBase getViewHolder(int position, int listUIStartPos) {
+		this.position = position - listUIStartPos;
+		initConstructor();
+		return this;
+	}
+
+	public void setVideoView(View videoView) {
+		this.videoView = videoView;
+	}
+
+	/** 外边距：左、上、右、下 */
+	protected int[] initMargins() {
+		return new int[] { DDScreenUtils.to320(mListConfig.marginLeft), DDScreenUtils.to320(mListConfig.marginTop),
+				DDScreenUtils.to320(mListConfig.marginRight), DDScreenUtils.to320(mListConfig.marginBottom) };
+	}
+
+	protected void initView() {
+		if (item_root != null) {
+			int[] margins = initMargins();
+			ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) item_root.getLayoutParams();
+			lp.setMargins(margins[0], margins[1], margins[2], margins[3]);
+			item_root.setLayoutParams(lp);
+			item_root.setPadding(DDScreenUtils.to320(mListConfig.itemPaddingLeft), DDScreenUtils.to320(mListConfig.itemPaddingTop),
+					DDScreenUtils.to320(mListConfig.itemPaddingRight), DDScreenUtils.to320(mListConfig.itemPaddingBottom));
+		}
+		if (IsNeedOnclick()) {
+			holder.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View v) {
+					if (mContentBean != null) {
+						DDController.switchWindow(mContext, mContentBean.getValue("link"));
+					}
+				}
+			});
+		}
+	}
+
+	/** 索引图与条目的尺寸 */
+	protected void initCornerViews(int picWidth, int picHeight, int itemWidth, int offset) {
+		mPicWidth = picWidth;
+		mPicHeight = picHeight;
+		mItemWidth = itemWidth - offset;
+	}
+
+	public boolean IsNeedOnclick() {
+		return true;
+	}
+
+	@Override
+	public void setData(int position, Object data) {
+		this.position = position;
+		mContentBean = ((DDComponentBean) data).getItem();
+	}
+
+	protected String getTitle() {
+		return getTitle(mContentBean);
+	}
+
+	protected String getTitle(DDContentBean bean) {
+		return bean == null ? "" : bean.getValue("title");
+	}
+
+	protected DDImage getCover() {
+		String json = mContentBean == null ? "" : mContentBean.getValue("indexpic");
+		return TextUtils.isEmpty(json) ? null : new Gson().fromJson(json, DDImage.class);
+	}
+
+	protected List<DDImage> getImages() {
+		String json = mContentBean == null ? "" : mContentBean.getValue("images");
+		if (TextUtils.isEmpty(json)) {
+			return new ArrayList<DDImage>();
+		}
+		return new Gson().fromJson(json, new TypeToken<List<DDImage>>() {
+		}.getType());
+	}
+}
