@@ -1,9 +1,9 @@
 package com.alsavo.utils;
 
 public class DDUtil {
-	public static int parseInt(String value) {
+	public static int parseInt(Object value) {
 		try {
-			return Integer.parseInt(value.trim());
+			return Integer.parseInt(String.valueOf(value).trim());
 		} catch (RuntimeException e) {
 			return 0;
 		}

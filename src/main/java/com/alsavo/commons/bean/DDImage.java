@@ -3,8 +3,8 @@ package com.alsavo.commons.bean;
 /** 图片：地址及原始尺寸 */
 public class DDImage {
 	public String url;
-	public int width;
-	public int height;
+	public String width;
+	public String height;
 
 	/** 按显示尺寸取图 */
 	public String getImageUrl(int w, int h) {

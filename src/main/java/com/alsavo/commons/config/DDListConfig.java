@@ -4,6 +4,9 @@ package com.alsavo.commons.config;
 public class DDListConfig {
 	public int style;
 	public DDText title;
+	/** 描述 */
+	public DDText brief;
+	public DDDivider divider;
 	public DDIndexPic indexPic;
 	public DDColumn column;
 	public int marginLeft;

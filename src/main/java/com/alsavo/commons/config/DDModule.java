@@ -13,12 +13,18 @@ public class DDModule {
 	public DDColor textColor;
 	public DDColor bg;
 	public DDColor themeColor;
+	public NavBar navBar;
 	/** 列表顶到页面顶部（不留 actionBar、栏目条的位置） */
 	public boolean isTop;
 	public int listPaddingTop;
 	public int uiPaddingBottom;
 	/** 不在菜单中显示（如只作为子模块） */
 	public boolean hide;
+
+	/** 导航栏 */
+	public static class NavBar {
+		public int height;
+	}
 
 	public int getTextColor() {
 		return textColor.getColor();

@@ -2,9 +2,12 @@ package com.alsavo.commons.control;
 
 import android.content.Context;
 
+import com.alsavo.app.list.ItemView12;
 import com.alsavo.app.list.v2.ItemView2;
+import com.alsavo.app.list.v2.ItemView3;
 import com.alsavo.commons.config.DDListConfig;
 import com.alsavo.commons.config.DDModule;
+import com.alsavo.ui.component.v2.CmpItemView1;
 import com.alsavo.ui.listview.ViewHolder;
 
 import java.util.ArrayList;
@@ -31,6 +34,10 @@ public class DDComponentController {
 
 	static {
 		register(LIST, "2", 6, ItemView2.class);
+		register(LIST, "3", 4, ItemView3.class);
+		register(LIST, "12", 2, ItemView12.class);
+		// 样式 4、5 交替使用布局 0/1、2/3，见 DDComponentBean.getStyleOrIndex
+		register(LIST, "1", 4, CmpItemView1.class);
 	}
 
 	/** 样式 0 到 styles-1 */

@@ -12,9 +12,12 @@ import com.alsavo.commons.config.DDModule;
 import com.alsavo.commons.control.DDController;
 import com.alsavo.commons.v2.bean.DDComponentBean;
 import com.alsavo.commons.v2.bean.DDContentBean;
+import com.alsavo.commons.v2.config.DDComponentConfig;
+import com.alsavo.ui.context.DDNavigatorSharePreference;
 import com.alsavo.ui.listview.ViewHolder;
 import com.alsavo.ui.utils.DDScreenUtils;
 import com.alsavo.ui.utils.InjectByName;
+import com.alsavo.ui.widget.DDDividerView;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -35,8 +38,10 @@ public class DDComponentBase extends ViewHolder {
 	@InjectByName
 	protected FrameLayout indexpic_layout;
 	@InjectByName
-	protected View item_divider;
-	protected int mPicWidth, mPicHeight, mItemWidth;
+	protected DDDividerView item_divider;
+	/** 条目所在组件的配置 */
+	protected DDComponentConfig mComponentConfig;
+	protected int mPicWidth, mPicHeight, mItemWidth, mItemHeight;
 
 	public DDComponentBase(Context context, DDModule module, DDListConfig listConfig) {
 		mContext = context;
@@ -77,7 +82,15 @@ public class DDComponentBase extends ViewHolder {
 			holder.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					if (mContentBean != null) {
+					if (mContentBean == null) {
+						return;
+					}
+					if (isNavComponent()) {
+						// 打开过的导航不再标记为新
+						DDNavigatorSharePreference.getSp().putBoolean(getUrl(), false);
+						setNavData();
+						DDController.switchWindow(mContext, getUrl());
+					} else {
 						DDController.switchWindow(mContext, mContentBean.getValue("link"));
 					}
 				}
@@ -86,10 +99,11 @@ public class DDComponentBase extends ViewHolder {
 	}
 
 	/** 索引图与条目的尺寸 */
-	protected void initCornerViews(int picWidth, int picHeight, int itemWidth, int offset) {
+	protected void initCornerViews(int picWidth, int picHeight, int itemWidth, int itemHeight) {
 		mPicWidth = picWidth;
 		mPicHeight = picHeight;
-		mItemWidth = itemWidth - offset;
+		mItemWidth = itemWidth;
+		mItemHeight = itemHeight;
 	}
 
 	public boolean IsNeedOnclick() {
@@ -100,6 +114,49 @@ public class DDComponentBase extends ViewHolder {
 	public void setData(int position, Object data) {
 		this.position = position;
 		mContentBean = ((DDComponentBean) data).getItem();
+		mComponentConfig = ((DDComponentBean) data).config;
+	}
+
+	/** 条目属于导航组件 */
+	protected boolean isNavComponent() {
+		return mComponentConfig != null && mComponentConfig.isNav;
+	}
+
+	/** 列表条目的内容 */
+	public void setListUiData() {
+	}
+
+	/** 导航条目的内容 */
+	public void setNavData() {
+	}
+
+	protected String getNavTitle() {
+		return mContentBean.getValue("title");
+	}
+
+	protected String getDescription() {
+		return mContentBean.getValue("description");
+	}
+
+	/** 本组件中描述的显示：列表配置了描述样式时占位显示，否则没有描述就隐藏 */
+	protected int getVisiablityInThisComponent() {
+		return mListConfig.brief != null ? View.VISIBLE : View.GONE;
+	}
+
+	protected String getUrl() {
+		return mContentBean.getValue("url");
+	}
+
+	protected String getIs_new() {
+		return mContentBean.getValue("is_new");
+	}
+
+	protected String getIcon() {
+		return mContentBean.getValue("icon");
+	}
+
+	protected String getSelected_icon() {
+		return mContentBean.getValue("selected_icon");
 	}
 
 	protected String getTitle() {

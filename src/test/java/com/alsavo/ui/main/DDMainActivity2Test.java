@@ -41,7 +41,7 @@ public class DDMainActivity2Test {
 	public void startShowsTheModulesInTheMenu() {
 		DDMainActivity2 activity = start();
 		GridView grid = activity.findViewById(R.id.mainui2_list_view);
-		assertEquals(3, grid.getAdapter().getCount());
+		assertEquals(7, grid.getAdapter().getCount());
 		assertEquals("新闻", ((TextView) grid.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
 		assertFalse(activity.getSlidingMenu().isMenuShowing());
 	}
@@ -50,7 +50,8 @@ public class DDMainActivity2Test {
 	public void clickOnAModuleWithoutPageShowsToast() {
 		DDMainActivity2 activity = start();
 		GridView grid = activity.findViewById(R.id.mainui2_list_view);
-		grid.performItemClick(grid.getChildAt(2), 2, 2);
+		int about = grid.getAdapter().getCount() - 1;
+		grid.performItemClick(grid.getChildAt(about), about, about);
 		assertEquals("模块未配置", ShadowToast.getTextOfLatestToast());
 	}
 

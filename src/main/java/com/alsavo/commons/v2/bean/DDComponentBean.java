@@ -16,6 +16,8 @@ public class DDComponentBean {
 	public DDComponentConfig config;
 	public List<DDComponentBean> cmpItems = new ArrayList<DDComponentBean>();
 	private DDContentBean item;
+	/** 在所在组件中的序号 */
+	private int index;
 
 	public DDContentBean getItem() {
 		return item;
@@ -40,8 +42,13 @@ public class DDComponentBean {
 		return nodes;
 	}
 
+	/** 条目的布局：样式 4、5 按序号交替两种布局（component_ui 1：4 为 0/1，5 为 2/3），其它即样式 */
 	public int getStyleOrIndex(String ui, DDListConfig listConfig) {
-		return listConfig.getStyle();
+		int style = listConfig.getStyle();
+		if ("1".equals(ui) && (style == 4 || style == 5)) {
+			return (style - 4) * 2 + index % 2;
+		}
+		return style;
 	}
 
 	public int getComponentStyle() {
@@ -67,7 +74,9 @@ public class DDComponentBean {
 		DDComponentConfig own = container.findChild(json.optString("id"));
 		bean.config = own == null ? container : own;
 		for (int i = 0; i < items.length(); i++) {
-			bean.cmpItems.add(parse(items.optJSONObject(i), container, bean.config));
+			DDComponentBean child = parse(items.optJSONObject(i), container, bean.config);
+			child.index = i;
+			bean.cmpItems.add(child);
 		}
 		return bean;
 	}

@@ -26,6 +26,8 @@ public class DDComponentConfig {
 	public Map<String, String> mapping;
 	/** 列表组件 */
 	public boolean isList;
+	/** 导航组件（条目为导航入口） */
+	public boolean isNav;
 
 	/** 含有列表组件：其内容逐条成行，其它子组件整个成行 */
 	public boolean isComponentList() {
