@@ -16,8 +16,17 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.GeneralSecurityException;
+import java.security.KeyFactory;
+import java.security.PrivateKey;
+import java.security.spec.PKCS8EncodedKeySpec;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.crypto.Cipher;
 
 /**
  * Stand-in for the platform's content server (README lists its endpoints), run in the same JVM as
@@ -29,6 +38,9 @@ public class ContentServer {
 	private static HttpServer server;
 	private static String base;
 	private static JsonObject components;
+	private static PrivateKey xiutanKey;
+	/** Characters of a video address encrypted as one piece */
+	private static final int PIECE = 50;
 
 	public static synchronized void start() throws IOException {
 		if (server != null) {
@@ -38,10 +50,17 @@ public class ContentServer {
 		base = JsonParser.parseString(config).getAsJsonObject().getAsJsonObject("appConfig").get("apiUrl").getAsString();
 		String text = new String(Files.readAllBytes(DATA.resolve("components.json")), StandardCharsets.UTF_8);
 		components = JsonParser.parseString(text.replace("${base}", base)).getAsJsonObject();
+		byte[] key = Base64.getMimeDecoder().decode(Files.readAllBytes(DATA.resolve("xiutan_private_key.txt")));
+		try {
+			xiutanKey = KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(key));
+		} catch (GeneralSecurityException e) {
+			throw new IOException(e);
+		}
 		URI uri = URI.create(base);
 		server = HttpServer.create(new InetSocketAddress(uri.getHost(), uri.getPort()), 0);
 		server.createContext("/component", ContentServer::component);
 		server.createContext("/files/", ContentServer::file);
+		server.createContext("/xiutan", ContentServer::xiutan);
 		server.start();
 	}
 
@@ -136,16 +155,60 @@ public class ContentServer {
 		return answer;
 	}
 
+	/** The file of data/files that a path names, or null */
+	private static Path file(String path) {
+		Path file = DATA.resolve("files").resolve(path).normalize();
+		return file.startsWith(DATA.resolve("files")) && Files.isRegularFile(file) ? file : null;
+	}
+
 	/** GET /files/NAME: the files in data/files */
 	private static void file(HttpExchange exchange) throws IOException {
-		Path file = DATA.resolve("files").resolve(exchange.getRequestURI().getPath().substring("/files/".length())).normalize();
-		if (!file.startsWith(DATA.resolve("files")) || !Files.isRegularFile(file)) {
+		Path file = file(exchange.getRequestURI().getPath().substring("/files/".length()));
+		if (file == null) {
+			send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+		} else if (file.toString().endsWith(".html")) {
+			send(exchange, 200, "text/html; charset=utf-8", page(file).getBytes(StandardCharsets.UTF_8));
+		} else {
+			send(exchange, 200, file.toString().endsWith(".png") ? "image/png" : "application/octet-stream", Files.readAllBytes(file));
+		}
+	}
+
+	private static String page(Path file) throws IOException {
+		return new String(Files.readAllBytes(file), StandardCharsets.UTF_8).replace("${base}", base);
+	}
+
+	/**
+	 * GET /xiutan?url=PAGE, the video-address service: the addresses of the videos in that page (one
+	 * of data/files), each cut in pieces that are encrypted with the service's private key.
+	 */
+	private static void xiutan(HttpExchange exchange) throws IOException {
+		String url = query(exchange).get("url");
+		String prefix = base + "files/";
+		Path file = url == null || !url.startsWith(prefix) ? null : file(url.substring(prefix.length()).replaceAll("[?#].*", ""));
+		if (file == null) {
 			send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
 			return;
 		}
-		String name = file.getFileName().toString();
-		send(exchange, 200, name.endsWith(".png") ? "image/png" : name.endsWith(".html") ? "text/html; charset=utf-8" : "application/octet-stream",
-				Files.readAllBytes(file));
+		Matcher matcher = Pattern.compile("<(?:video|source)[^>]*\\ssrc=\"([^\"]+)\"").matcher(page(file));
+		JsonArray download = new JsonArray();
+		try {
+			Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+			cipher.init(Cipher.ENCRYPT_MODE, xiutanKey);
+			while (matcher.find()) {
+				String address = matcher.group(1);
+				JsonArray pieces = new JsonArray();
+				for (int i = 0; i < address.length(); i += PIECE) {
+					byte[] piece = address.substring(i, Math.min(address.length(), i + PIECE)).getBytes(StandardCharsets.UTF_8);
+					pieces.add(Base64.getEncoder().encodeToString(cipher.doFinal(piece)));
+				}
+				download.add(pieces);
+			}
+		} catch (GeneralSecurityException e) {
+			throw new IOException(e);
+		}
+		JsonObject answer = new JsonObject();
+		answer.add("download", download);
+		send(exchange, 200, "application/json; charset=utf-8", answer.toString().getBytes(StandardCharsets.UTF_8));
 	}
 
 	private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {

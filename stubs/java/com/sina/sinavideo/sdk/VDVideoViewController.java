@@ -5,11 +5,11 @@ import android.view.KeyEvent;
 
 /**
  * Stand-in for the video player SDK's controller (a player is a device, not rebuilt here):
- * only the members this app calls.
+ * the player that played last, whether it plays, pause, and the back key while it plays.
  */
 public class VDVideoViewController {
 	private static VDVideoViewController instance;
-	private boolean playing;
+	private VDVideoView player;
 
 	public static VDVideoViewController getInstance(Context context) {
 		if (instance == null) {
@@ -18,16 +18,26 @@ public class VDVideoViewController {
 		return instance;
 	}
 
+	void setPlayer(VDVideoView view) {
+		player = view;
+	}
+
 	public boolean getIsPlaying() {
-		return playing;
+		return player != null && player.isPlaying();
 	}
 
 	public void onPause() {
-		playing = false;
+		if (player != null) {
+			player.pause();
+		}
 	}
 
-	/** A key the player takes; with nothing playing it takes none. */
+	/** While a video plays the back key pauses it and is taken; else no key is taken. */
 	public boolean onKeyEvent(KeyEvent event) {
+		if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && getIsPlaying()) {
+			onPause();
+			return true;
+		}
 		return false;
 	}
 }

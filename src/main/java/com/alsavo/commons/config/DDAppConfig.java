@@ -6,6 +6,9 @@ public class DDAppConfig {
 	public boolean isPreview;
 	/** 内容接口地址 */
 	public String apiUrl;
+	/** 视频地址解析服务及其 RSA 公钥（X.509，Base64） */
+	public String xiutanUrl;
+	public String xiutanPublicKey;
 
 	public static class AppInfo {
 		public String guid;

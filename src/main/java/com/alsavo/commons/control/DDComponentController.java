@@ -8,6 +8,8 @@ import com.alsavo.app.list.v2.ItemView3;
 import com.alsavo.commons.config.DDListConfig;
 import com.alsavo.commons.config.DDModule;
 import com.alsavo.ui.component.v2.CmpItemView1;
+import com.alsavo.ui.component.v2.CmpItemView14;
+import com.alsavo.ui.component.v2.DDComponentVideo;
 import com.alsavo.ui.listview.ViewHolder;
 
 import java.util.ArrayList;
@@ -38,6 +40,8 @@ public class DDComponentController {
 		register(LIST, "12", 2, ItemView12.class);
 		// 样式 4、5 交替使用布局 0/1、2/3，见 DDComponentBean.getStyleOrIndex
 		register(LIST, "1", 4, CmpItemView1.class);
+		register(LIST, "14", 3, CmpItemView14.class);
+		register(LIST, "video", 1, DDComponentVideo.class);
 	}
 
 	/** 样式 0 到 styles-1 */

@@ -3,8 +3,10 @@ package com.alsavo.ui.container;
 import com.alsavo.commons.v2.bean.DDComponentBean;
 import com.alsavo.commons.v2.config.DDComponentConfig;
 import com.alsavo.http.v2.res.NetCode;
+import com.alsavo.ui.context.DDUIApplication;
 import com.alsavo.ui.dialog.DDToast;
 import com.alsavo.ui.listview.DDListView;
+import com.alsavo.ui.listview.ViewHolder;
 
 import org.json.JSONArray;
 
@@ -81,6 +83,14 @@ public class DDContainerList extends DDContainerListPagerBase<DDListView> {
 		view.onLoadComplete(false);
 		if (view.getDataAdapter().isEmpty() && isCurrent(view)) {
 			coverlayer_layout.showFailure();
+		}
+	}
+
+	/** 共享的视频播放器交给条目 */
+	@Override
+	public void setVideoView(ViewHolder holder) {
+		if (holder instanceof DDComponentBase) {
+			((DDComponentBase) holder).setVideoView(((DDUIApplication) mContext.getApplicationContext()).videoContainer);
 		}
 	}
 

@@ -6,6 +6,7 @@ import android.view.View;
 import com.alsavo.commons.config.DDConfig;
 import com.alsavo.context.DDApplication;
 import com.alsavo.ui.utils.DDScreenUtils;
+import com.zenbefen.appgsoranhsc6.R;
 
 public class DDUIApplication extends DDApplication {
 	/** 共享的视频播放器容器 */
@@ -19,6 +20,7 @@ public class DDUIApplication extends DDApplication {
 		DDScreenUtils.WIDTH = dm.widthPixels;
 		DDScreenUtils.HEIGHT = dm.heightPixels;
 		DDScreenUtils.DENSITY = dm.density;
+		videoContainer = getView(R.layout.dd_video_player_layout);
 	}
 
 	public static DDUIApplication getApp() {
