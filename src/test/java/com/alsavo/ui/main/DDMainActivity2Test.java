@@ -41,7 +41,12 @@ public class DDMainActivity2Test {
 	public void startShowsTheModulesInTheMenu() {
 		DDMainActivity2 activity = start();
 		GridView grid = activity.findViewById(R.id.mainui2_list_view);
-		assertEquals(7, grid.getAdapter().getCount());
+		int shown = 0;
+		for (com.alsavo.commons.config.DDModule module : DDConfig.moduleList) {
+			shown += module.hide ? 0 : 1;
+		}
+		assertTrue(shown < DDConfig.moduleList.size());
+		assertEquals(shown, grid.getAdapter().getCount());
 		assertEquals("新闻", ((TextView) grid.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
 		assertFalse(activity.getSlidingMenu().isMenuShowing());
 	}
