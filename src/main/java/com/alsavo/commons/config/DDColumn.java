@@ -11,6 +11,11 @@ public class DDColumn {
 	public boolean isSplit;
 	public int space;
 	public int textSize;
+	/** 子模块栏：0 在 actionBar 中，1 在其下 */
+	public int style;
+	public DDColor textCurColor;
+	public DDColor bgColor;
+	public DDColor textNorColor;
 
 	public int getTextColor() {
 		return textColor.getColor();

@@ -12,6 +12,7 @@ import com.alsavo.commons.config.DDModule;
 import com.alsavo.commons.v2.config.DDComponentConfig;
 import com.alsavo.ui.container.DDContainerBase;
 import com.alsavo.ui.container.DDContainerList;
+import com.alsavo.ui.container.DDContainerSubmodules;
 import com.alsavo.ui.dialog.DDToast;
 import com.alsavo.ui.setting.DDSettingActivity;
 import com.alsavo.ui.setting.DDSettingFragment;
@@ -20,15 +21,22 @@ public class DDController {
 
 	/** 模块的页面；没有页面配置时为 null */
 	public static Fragment getModuleFragment(DDModule module, DDComponentConfig config) {
+		return getModuleFragment(module, config, false);
+	}
+
+	/** @param noActionBar 页面显示在别的页面之中，不带自己的 actionBar */
+	public static Fragment getModuleFragment(DDModule module, DDComponentConfig config, boolean noActionBar) {
 		if (config == null) {
 			return null;
 		}
 		DDContainerBase fragment = null;
-		if (config.container_type.contains("list_container")) {
+		if (config.container_type.contains("submodules_container")) {
+			fragment = new DDContainerSubmodules();
+		} else if (config.container_type.contains("list_container")) {
 			fragment = new DDContainerList();
 		}
 		if (fragment != null) {
-			fragment.setArguments(DDContainerBase.args(module.id, false));
+			fragment.setArguments(DDContainerBase.args(module.id, noActionBar));
 		}
 		return fragment;
 	}

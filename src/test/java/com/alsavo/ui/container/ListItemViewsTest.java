@@ -43,7 +43,7 @@ public class ListItemViewsTest {
 
 	@Test
 	public void waterfallCardsFollowTheCoverRatioUpToTheCap() {
-		DDContainerList page = open(activity, "4");
+		DDContainerList page = open(activity, "40");
 		int cardWidth = DDScreenUtils.WIDTH / 2 - DDScreenUtils.to320(4);
 		int cap = (int) ((DDScreenUtils.HEIGHT - 44) * 0.618);
 		assertEquals("瀑布流卡片 1", title(row(page, 0)));
@@ -54,7 +54,7 @@ public class ListItemViewsTest {
 
 	@Test
 	public void eachStyleOfEachViewDrawsItsItems() {
-		String[][] modules = { { "4", "41", "42", "43" }, { "5", "51" }, { "6", "61", "62", "63", "64", "65" } };
+		String[][] modules = { { "40", "41", "42", "43" }, { "50", "51" }, { "60", "61", "62", "63", "64", "65" } };
 		String[] titles = { "瀑布流卡片 1", "大图 1", "图文 1" };
 		for (int view = 0; view < modules.length; view++) {
 			for (String module : modules[view]) {
@@ -65,7 +65,7 @@ public class ListItemViewsTest {
 
 	@Test
 	public void bigPictureItemsOpenNothingOnClick() {
-		DDContainerList page = open(activity, "5");
+		DDContainerList page = open(activity, "50");
 		View row = row(page, 0);
 		assertEquals("大图 1", title(row));
 		row.performClick();
@@ -90,7 +90,7 @@ public class ListItemViewsTest {
 
 	@Test
 	public void anEmptyCoverHidesWhereTheConfigSaysSo() {
-		DDContainerList page = open(activity, "6");
+		DDContainerList page = open(activity, "60");
 		assertEquals(View.VISIBLE, row(page, 0).findViewById(R.id.indexpic_layout).getVisibility());
 		assertEquals("图文 4", title(row(page, 3)));
 		assertEquals(View.GONE, row(page, 3).findViewById(R.id.indexpic_layout).getVisibility());
