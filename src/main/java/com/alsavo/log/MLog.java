@@ -12,4 +12,8 @@ public class MLog {
 		}
 		Log.d(TAG, msg);
 	}
+
+	public static void logE(String msg) {
+		Log.e(TAG, msg);
+	}
 }

@@ -1,5 +1,8 @@
 package com.alsavo.commons.config;
 
+import java.util.ArrayList;
+import java.util.Map;
+
 /** 列表（及其条目）的样式配置 */
 public class DDListConfig {
 	public int style;
@@ -7,6 +10,10 @@ public class DDListConfig {
 	/** 描述 */
 	public DDText brief;
 	public DDDivider divider;
+	/** 扩展字段行，按位置（DDExtendUtils 的 *_EXTEND_LAYOUT） */
+	public Map<String, ArrayList<DDExtendLine>> extendLines;
+	/** 扩展字段没有值时占位（否则隐藏） */
+	public boolean extendEmptyInvisible;
 	public DDIndexPic indexPic;
 	public DDColumn column;
 	public int marginLeft;

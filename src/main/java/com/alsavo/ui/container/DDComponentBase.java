@@ -2,18 +2,24 @@ package com.alsavo.ui.container;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import com.alsavo.commons.bean.DDImage;
+import com.alsavo.commons.config.DDExtendLine;
 import com.alsavo.commons.config.DDListConfig;
 import com.alsavo.commons.config.DDModule;
 import com.alsavo.commons.control.DDController;
 import com.alsavo.commons.v2.bean.DDComponentBean;
 import com.alsavo.commons.v2.bean.DDContentBean;
 import com.alsavo.commons.v2.config.DDComponentConfig;
+import com.alsavo.ui.R;
 import com.alsavo.ui.context.DDNavigatorSharePreference;
+import com.alsavo.ui.extend.DDExtendUtils;
+import com.alsavo.ui.extend.DDIFieldView;
 import com.alsavo.ui.listview.ViewHolder;
 import com.alsavo.ui.utils.DDScreenUtils;
 import com.alsavo.ui.utils.InjectByName;
@@ -23,6 +29,7 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /** 列表条目的基类：条目的外边距、内边距、索引图区域、分割线和点击 */
 public class DDComponentBase extends ViewHolder {
@@ -42,6 +49,8 @@ public class DDComponentBase extends ViewHolder {
 	/** 条目所在组件的配置 */
 	protected DDComponentConfig mComponentConfig;
 	protected int mPicWidth, mPicHeight, mItemWidth, mItemHeight;
+	/** 扩展字段 */
+	protected ArrayList<DDIFieldView> mExtendViews = new ArrayList<DDIFieldView>();
 
 	public DDComponentBase(Context context, DDModule module, DDListConfig listConfig) {
 		mContext = context;
@@ -98,12 +107,40 @@ public class DDComponentBase extends ViewHolder {
 		}
 	}
 
-	/** 索引图与条目的尺寸 */
+	/**
+	 * 按索引图与条目的尺寸建立配置的扩展字段行：标题之下（原始）、标题之上、索引图之上、条目末尾（列表）
+	 */
 	protected void initCornerViews(int picWidth, int picHeight, int itemWidth, int itemHeight) {
 		mPicWidth = picWidth;
 		mPicHeight = picHeight;
 		mItemWidth = itemWidth;
 		mItemHeight = itemHeight;
+		if (mListConfig.extendLines == null) {
+			return;
+		}
+		int visibility = mListConfig.extendEmptyInvisible ? View.INVISIBLE : View.GONE;
+		View title = holder.findViewById(R.id.tv_title);
+		for (Map.Entry<String, ArrayList<DDExtendLine>> entry : mListConfig.extendLines.entrySet()) {
+			String place = entry.getKey();
+			ViewGroup parent = item_root instanceof ViewGroup ? (ViewGroup) item_root : null;
+			int index = -1;
+			int width = itemWidth;
+			if (DDExtendUtils.INDEXPIC_EXTEND_LAYOUT.equals(place)) {
+				parent = indexpic_layout;
+				width = picWidth;
+			} else if (title != null && (DDExtendUtils.ORI_EXTEND_LAYOUT.equals(place) || DDExtendUtils.TITLE_EXTEND_LAYOUT.equals(place))) {
+				parent = (ViewGroup) title.getParent();
+				index = parent.indexOfChild(title) + (DDExtendUtils.ORI_EXTEND_LAYOUT.equals(place) ? 1 : 0);
+			}
+			if (parent == null) {
+				continue;
+			}
+			ViewGroup.LayoutParams lp = parent instanceof LinearLayout
+					? new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+					: new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+			int gravity = parent == indexpic_layout ? Gravity.BOTTOM : Gravity.LEFT;
+			parent.addView(DDExtendUtils.getExtendLineContainerLayout(mContext, entry.getValue(), gravity, width, place, visibility, mExtendViews, lp), index);
+		}
 	}
 
 	public boolean IsNeedOnclick() {
@@ -115,6 +152,11 @@ public class DDComponentBase extends ViewHolder {
 		this.position = position;
 		mContentBean = ((DDComponentBean) data).getItem();
 		mComponentConfig = ((DDComponentBean) data).config;
+		// 扩展字段的值；索引图、列表上的字段只在内容列出其 key 时显示
+		String showFieldKeys = mContentBean == null ? "" : mContentBean.getValue("show_field_keys");
+		for (DDIFieldView view : mExtendViews) {
+			view.setValue(mContentBean == null ? "" : mContentBean.getValue(view.getExtendField().key), showFieldKeys);
+		}
 	}
 
 	/** 条目属于导航组件 */

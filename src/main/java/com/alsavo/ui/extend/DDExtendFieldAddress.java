@@ -51,7 +51,7 @@ public class DDExtendFieldAddress extends DDExtendFieldBaseTextView {
                     return;
                 }
                 String distance = DDUtil.getDistance(lat, lng, slat, slng);
-                append(distance);
+                appendValueSpannable(extendText, distance);
                 break;
             case 3:
                 if (DDExtendUtils.isInValid(address) && (DDExtendUtils.isInValid(lat) || DDExtendUtils.isInValid(lng))) {

@@ -17,6 +17,10 @@ public class DDScreenUtils {
 		return (int) (dip * DENSITY + 0.5f);
 	}
 
+	public static int parseColor(String color) {
+		return parseColor(color, 1);
+	}
+
 	/** @param alpha 0~1 */
 	public static int parseColor(String color, float alpha) {
 		int rgb;
