@@ -61,6 +61,7 @@ public class ContentServer {
 		server.createContext("/component", ContentServer::component);
 		server.createContext("/files/", ContentServer::file);
 		server.createContext("/xiutan", ContentServer::xiutan);
+		server.createContext("/search", ContentServer::search);
 		server.start();
 	}
 
@@ -153,6 +154,37 @@ public class ContentServer {
 		answer.addProperty("id", id);
 		answer.add("cmpItems", cmpItems);
 		return answer;
+	}
+
+	/** GET /search?keyword=K&page=P&size=S: the items of every list whose title holds the keyword, one page of them */
+	private static void search(HttpExchange exchange) throws IOException {
+		Map<String, String> q = query(exchange);
+		String keyword = q.getOrDefault("keyword", "");
+		int page = Math.max(1, number(q.get("page"), 1));
+		int size = Math.max(1, number(q.get("size"), 10));
+		JsonArray cmpItems = new JsonArray();
+		java.util.Set<String> seen = new java.util.HashSet<>();
+		int index = 0;
+		for (String id : components.keySet()) {
+			JsonObject data = components.getAsJsonObject(id);
+			if (!data.has("items") || keyword.isEmpty()) {
+				continue;
+			}
+			for (JsonElement item : data.getAsJsonArray("items")) {
+				JsonObject obj = item.getAsJsonObject();
+				if (!obj.has("title") || !obj.get("title").getAsString().contains(keyword) || !seen.add(obj.get("id").getAsString())) {
+					continue;
+				}
+				if (index >= (page - 1) * size && index < page * size) {
+					cmpItems.add(obj);
+				}
+				index++;
+			}
+		}
+		JsonObject answer = new JsonObject();
+		answer.addProperty("id", "search_list");
+		answer.add("cmpItems", cmpItems);
+		send(exchange, 200, "application/json; charset=utf-8", answer.toString().getBytes(StandardCharsets.UTF_8));
 	}
 
 	/** The file of data/files that a path names, or null */

@@ -10,6 +10,13 @@ import com.alsavo.commons.config.DDModule;
 import com.alsavo.ui.component.v2.CmpItemView1;
 import com.alsavo.ui.component.v2.CmpItemView14;
 import com.alsavo.ui.component.v2.DDComponentVideo;
+import com.alsavo.search_item.ItemView7_1;
+import com.alsavo.search_item.ItemView7_2;
+import com.alsavo.search_item.ItemView7_3;
+import com.alsavo.search_item.ItemView7_4;
+import com.alsavo.search_item.ItemView7_5;
+import com.alsavo.search_item.ItemView7_6;
+import com.alsavo.search_item.ItemView7_7;
 import com.alsavo.ui.listview.ViewHolder;
 
 import java.util.ArrayList;
@@ -18,6 +25,7 @@ import java.util.List;
 /** 条目样式注册表：(容器类型, component_ui, 样式) 到绘制它的条目类 */
 public class DDComponentController {
 	private static final String LIST = "list_container";
+	private static final String SEARCH = "search_container";
 
 	private static class Entry {
 		final String type, ui;
@@ -42,6 +50,12 @@ public class DDComponentController {
 		register(LIST, "1", 4, CmpItemView1.class);
 		register(LIST, "14", 3, CmpItemView14.class);
 		register(LIST, "video", 1, DDComponentVideo.class);
+		// 搜索结果：样式 1 到 7
+		Class<?>[] search = { ItemView7_1.class, ItemView7_2.class, ItemView7_3.class, ItemView7_4.class, ItemView7_5.class,
+				ItemView7_6.class, ItemView7_7.class };
+		for (int style = 1; style <= search.length; style++) {
+			ENTRIES.add(new Entry(SEARCH, "7", style, search[style - 1].asSubclass(ViewHolder.class)));
+		}
 	}
 
 	/** 样式 0 到 styles-1 */

@@ -8,10 +8,14 @@ import android.net.Uri;
 import android.support.v4.app.Fragment;
 import android.text.TextUtils;
 
+import com.alsavo.commons.config.DDConfig;
 import com.alsavo.commons.config.DDModule;
 import com.alsavo.commons.v2.config.DDComponentConfig;
 import com.alsavo.ui.container.DDContainerBase;
 import com.alsavo.ui.container.DDContainerList;
+import com.alsavo.ui.container.DDContainerSearch;
+import com.alsavo.ui.container.DDContainerSearchResult;
+import com.alsavo.ui.container.DDSearchResultActivity;
 import com.alsavo.ui.container.DDContainerSubmodules;
 import com.alsavo.ui.dialog.DDToast;
 import com.alsavo.ui.setting.DDSettingActivity;
@@ -30,7 +34,9 @@ public class DDController {
 			return null;
 		}
 		DDContainerBase fragment = null;
-		if (config.container_type.contains("submodules_container")) {
+		if (config.container_type.contains("search_container")) {
+			fragment = new DDContainerSearch();
+		} else if (config.container_type.contains("submodules_container")) {
 			fragment = new DDContainerSubmodules();
 		} else if (config.container_type.contains("list_container")) {
 			fragment = new DDContainerList();
@@ -54,6 +60,19 @@ public class DDController {
 			context.startActivity(intent);
 		} catch (ActivityNotFoundException e) {
 			DDToast.showToast(context, "无法打开链接");
+		}
+	}
+
+	/** 搜索结果页（搜索模块的配置） */
+	public static void goToSearchResult(Context context, String keyword) {
+		for (DDModule module : DDConfig.moduleList) {
+			DDComponentConfig config = DDConfig.getComponentConfig(module.id);
+			if (config != null && config.container_type.contains("search_container")) {
+				context.startActivity(new Intent(context, DDSearchResultActivity.class)
+						.putExtra(DDSearchResultActivity.EXTRA_MODULE_ID, module.id)
+						.putExtra(DDContainerSearchResult.ARG_KEYWORD, keyword));
+				return;
+			}
 		}
 	}
 

@@ -132,7 +132,7 @@ public class DDContainerBase extends DDBaseSimpleFragment {
 				component, node, page, size, callback);
 	}
 
-	private void request(Uri.Builder uri, final DDComponentConfig component, String node, int page, int size, ObjectRCB<DDComponentBean> callback) {
+	protected void request(Uri.Builder uri, final DDComponentConfig component, String node, int page, int size, ObjectRCB<DDComponentBean> callback) {
 		if (node != null) {
 			uri.appendQueryParameter("node", node);
 		}
