@@ -14,6 +14,13 @@ public class DDListConfig {
 	public Map<String, ArrayList<DDExtendLine>> extendLines;
 	/** 扩展字段没有值时占位（否则隐藏） */
 	public boolean extendEmptyInvisible;
+	/** 整个组件的高度、底色与按下时的底色 */
+	public int height;
+	public DDColor bg;
+	public DDColor pressBg;
+	/** 滚动公告：0 向上，1 向下；切换间隔（秒） */
+	public int rollStyle;
+	public int autoSwitchTime;
 	public DDIndexPic indexPic;
 	public DDColumn column;
 	public int marginLeft;

@@ -9,6 +9,7 @@ import com.alsavo.commons.config.DDListConfig;
 import com.alsavo.commons.config.DDModule;
 import com.alsavo.ui.component.v2.CmpItemView1;
 import com.alsavo.ui.component.v2.CmpItemView14;
+import com.alsavo.ui.component.v2.DDComponentOverTurn;
 import com.alsavo.ui.component.v2.DDComponentVideo;
 import com.alsavo.search_item.ItemView7_1;
 import com.alsavo.search_item.ItemView7_2;
@@ -50,6 +51,7 @@ public class DDComponentController {
 		register(LIST, "1", 4, CmpItemView1.class);
 		register(LIST, "14", 3, CmpItemView14.class);
 		register(LIST, "video", 1, DDComponentVideo.class);
+		register(LIST, "overturn", 1, DDComponentOverTurn.class);
 		// 搜索结果：样式 1 到 7
 		Class<?>[] search = { ItemView7_1.class, ItemView7_2.class, ItemView7_3.class, ItemView7_4.class, ItemView7_5.class,
 				ItemView7_6.class, ItemView7_7.class };

@@ -90,7 +90,7 @@ public class DDContainerListTest {
 		DDContainerList page = open(1);
 		assertEquals("城市", ((TextView) tab(page, 0)).getText().toString());
 		assertEquals("自然", ((TextView) tab(page, 1)).getText().toString());
-		assertEquals("城市图片 第1条", title(page, 0, 0));
+		assertEquals("城市图片 第1条", title(page, 0, 1));
 	}
 
 	@Test

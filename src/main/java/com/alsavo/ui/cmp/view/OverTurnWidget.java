@@ -157,6 +157,7 @@ public class OverTurnWidget extends FrameLayout {
 		if (task != null) {
 			task.cancel();
 		}
+		mCurrPos = -1;// 第一次显示第一条
 		task = new TimerTask() {
 
 			@Override
