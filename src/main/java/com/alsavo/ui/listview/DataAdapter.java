@@ -15,6 +15,11 @@ public class DataAdapter extends BaseAdapter {
 		this.delegate = delegate;
 	}
 
+	public void setData(List<?> list) {
+		data.clear();
+		appendData(list);
+	}
+
 	public void appendData(List<?> list) {
 		data.addAll(list);
 		notifyDataSetChanged();
