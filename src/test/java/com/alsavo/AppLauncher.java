@@ -67,7 +67,7 @@ public class AppLauncher {
 		if (!view.isShown()) {
 			return;
 		}
-		if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+		if (view instanceof TextView && ((TextView) view).getText().length() > 0 && view.getGlobalVisibleRect(new android.graphics.Rect())) {
 			System.out.println(((TextView) view).getText());
 		}
 		if (view instanceof ViewGroup) {
