@@ -27,8 +27,7 @@ public class SlidingMenu extends FrameLayout {
 	private int mShadowWidth;
 	private int mMode = LEFT;
 	private int mBehindOffset, mSecondaryOffset;
-	private int mTouchMode;
-	private float mScrollScale, mFadeDegree;
+	private float mFadeDegree;
 	private boolean mFadeEnabled;
 	/** Until the content is asked for, the menu shows. */
 	private int mShowing = SHOW_MENU;
@@ -92,7 +91,7 @@ public class SlidingMenu extends FrameLayout {
 	}
 
 	public void setTouchModeAbove(int touchMode) {
-		mTouchMode = touchMode;
+		// no gestures here: the menus open and close by the calls below
 	}
 
 	public void setShadowDrawable(Drawable shadow) {
@@ -108,7 +107,7 @@ public class SlidingMenu extends FrameLayout {
 	}
 
 	public void setBehindScrollScale(float scale) {
-		mScrollScale = scale;
+		// the menus behind do not scroll with the content here
 	}
 
 	public void setFadeEnabled(boolean enabled) {

@@ -82,10 +82,6 @@ public class DDSegmentedView extends LinearLayout {
 		setSelection(position);
 	}
 
-	public int getSelection() {
-		return selection;
-	}
-
 	private void setSelection(int position) {
 		selection = Math.max(position, 0);
 		for (int i = 0; i < getChildCount(); i++) {

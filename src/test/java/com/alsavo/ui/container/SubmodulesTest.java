@@ -88,7 +88,9 @@ public class SubmodulesTest {
 	public void aSwipeMovesTheSelection() {
 		DDContainerSubmodules<?> page = open("5");
 		page.pager_view.setCurrentItem(1);
-		assertEquals(1, ((com.alsavo.ui.tab.DDSegmentedView) page.submodule_view).getSelection());
+		int selected = DDConfig.getComponentConfig("5").style.column.textCurColor.getColor();
+		assertEquals(selected, ((TextView) page.submodule_view.getChildAt(1)).getCurrentTextColor());
+		assertTrue(selected != ((TextView) page.submodule_view.getChildAt(0)).getCurrentTextColor());
 	}
 
 	@Test

@@ -11,10 +11,6 @@ public class VDVideoListInfo {
 		videos.add(info);
 	}
 
-	public int getVideoListSize() {
-		return videos.size();
-	}
-
 	public VDVideoInfo getVideoInfo(int index) {
 		return videos.get(index);
 	}
