@@ -5,7 +5,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-/** 日期文本与 Date 的转换：按输入格式依次解析，按输出格式输出 */
+/** 日期文本与 Date 的转换：按输入格式依次解析 */
 public class DateAdapter {
 
 	/** 解析前整理日期文本 */
@@ -13,12 +13,10 @@ public class DateAdapter {
 		String preParse(String text);
 	}
 
-	private final String outputFormat;
 	private final String[] inputFormats;
 	private PreParseCallback preParseCallback;
 
 	public DateAdapter(String outputFormat, String[] inputFormats) {
-		this.outputFormat = outputFormat;
 		this.inputFormats = inputFormats;
 	}
 
@@ -42,9 +40,5 @@ public class DateAdapter {
 			}
 		}
 		return null;
-	}
-
-	public String format(Date date) {
-		return new SimpleDateFormat(outputFormat, Locale.US).format(date);
 	}
 }

@@ -48,7 +48,6 @@ public class DDComponentBase extends ViewHolder {
 	protected DDDividerView item_divider;
 	/** 条目所在组件的配置 */
 	protected DDComponentConfig mComponentConfig;
-	protected int mPicWidth, mPicHeight, mItemWidth, mItemHeight;
 	/** 扩展字段 */
 	protected ArrayList<DDIFieldView> mExtendViews = new ArrayList<DDIFieldView>();
 
@@ -108,13 +107,9 @@ public class DDComponentBase extends ViewHolder {
 	}
 
 	/**
-	 * 按索引图与条目的尺寸建立配置的扩展字段行：标题之下（原始）、标题之上、索引图之上、条目末尾（列表）
+	 * 建立配置的扩展字段行（参数为调用处的索引图与条目尺寸，此处不用）：标题之下（原始）、标题之上、索引图之上、条目末尾（列表）
 	 */
 	protected void initCornerViews(int picWidth, int picHeight, int itemWidth, int itemHeight) {
-		mPicWidth = picWidth;
-		mPicHeight = picHeight;
-		mItemWidth = itemWidth;
-		mItemHeight = itemHeight;
 		if (mListConfig.extendLines == null) {
 			return;
 		}

@@ -32,7 +32,7 @@ public class DDContainerSearchResult extends DDContainerList {
 	protected void initActionBar() {
 		super.initActionBar();
 		actionBar.setTitle(keyword());
-		actionBar.setLeftClickListener(new View.OnClickListener() {
+		actionBar.setBack(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				getActivity().finish();

@@ -52,6 +52,13 @@ public class DDActionBar extends FrameLayout {
 		addView(view, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, gravity));
 	}
 
+	/** 左按钮换成返回，不显示右按钮 */
+	public void setBack(OnClickListener listener) {
+		left.setText("返回");
+		left.setOnClickListener(listener);
+		right.setVisibility(GONE);
+	}
+
 	public void setLeftClickListener(OnClickListener listener) {
 		left.setOnClickListener(listener);
 	}

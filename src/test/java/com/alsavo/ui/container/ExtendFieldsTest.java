@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.alsavo.commons.config.DDConfig;
 import com.alsavo.stubserver.ContentServer;
 import com.alsavo.ui.extend.DDIFieldView;
 import com.alsavo.ui.main.DDMainActivity2;
@@ -155,8 +156,8 @@ public class ExtendFieldsTest {
 	public void anEmptyFieldIsGoneOrInvisibleAsConfigured() {
 		assertEquals(View.GONE, field(row(page, 0), "note", "1", 0).getVisibility());
 		assertEquals("备注 自带跑鞋", text(field(row(page, 1), "note", "1", 0)));
-		DDContainerList invisible = open(activity, "100");
-		assertEquals(View.INVISIBLE, field(row(invisible, 0), "note", "1", 0).getVisibility());
+		DDConfig.getComponentConfig("10").children.get(0).style.extendEmptyInvisible = true;
+		assertEquals(View.INVISIBLE, field(row(page, 0), "note", "1", 0).getVisibility());
 	}
 
 	@Test

@@ -78,6 +78,11 @@ public class SearchTest {
 		for (int i = 0; i < 10; i++) {
 			assertTrue(title(list, i), title(list, i).contains("国内新闻 第1"));
 		}
+		assertEquals(View.GONE, list.actionBar.getChildAt(2).getVisibility());
+		TextView back = (TextView) list.actionBar.getChildAt(0);
+		assertEquals("返回", back.getText().toString());
+		back.performClick();
+		assertTrue(list.getActivity().isFinishing());
 	}
 
 	@Test

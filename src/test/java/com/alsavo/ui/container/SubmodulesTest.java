@@ -108,7 +108,8 @@ public class SubmodulesTest {
 
 	@Test
 	public void anAnswerWithoutSubmodulesShowsTheEmptyCover() {
-		DDContainerSubmodules<?> page = open("9");
+		DDConfig.getComponentConfig("6").id = "sub_empty";
+		DDContainerSubmodules<?> page = open("6");
 		assertEquals("没有更多数据", ShadowToast.getTextOfLatestToast());
 		assertEquals(View.VISIBLE, page.coverlayer_layout.getChildAt(2).getVisibility());
 	}
