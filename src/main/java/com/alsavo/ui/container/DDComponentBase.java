@@ -107,7 +107,7 @@ public class DDComponentBase extends ViewHolder {
 	}
 
 	/**
-	 * 建立配置的扩展字段行（参数为调用处的索引图与条目尺寸，此处不用）：标题之下（原始）、标题之上、索引图之上、条目末尾（列表）
+	 * 按索引图与条目的宽度建立配置的扩展字段行：标题之下（原始）、标题之上、索引图之上、条目末尾（列表）
 	 */
 	protected void initCornerViews(int picWidth, int picHeight, int itemWidth, int itemHeight) {
 		if (mListConfig.extendLines == null) {
