@@ -87,5 +87,9 @@ public class ItemView7_5 extends DDComponentBase {
 				}
 			}
 		}
+		// 不足三张时其余图位清空，不留复用前的图
+		for (int i = images == null ? 0 : Math.min(images.size(), 3); i < 3; i++) {
+			DDImageLoader.loadImage(mContext, "", imgViews[i]);
+		}
 	}
 }

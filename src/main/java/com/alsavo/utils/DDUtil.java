@@ -17,6 +17,15 @@ public class DDUtil {
 		}
 	}
 
+	/** 尺寸等小数，不能解析时为 0 */
+	public static float parseFloat(Object value) {
+		try {
+			return Float.parseFloat(String.valueOf(value).trim());
+		} catch (RuntimeException e) {
+			return 0;
+		}
+	}
+
 	/** ISO 8601 时间点按 format 显示；不能解析时为 "" */
 	public static String converIso8601Time(String format, String iso) {
 		Date date = new Iso8601TimeStampAdapter().parse(iso);

@@ -33,7 +33,6 @@ public class DDContainerBase extends DDBaseSimpleFragment {
 	protected DDModule module;
 	protected DDComponentConfig component;
 	protected DDListConfig listConfig;
-	protected int page = 1;
 	protected int size = 10;
 	protected Handler mHandler = new Handler(Looper.getMainLooper());
 	protected Activity mActivity;

@@ -3,6 +3,7 @@ package com.alsavo.ui.container;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.text.TextUtils;
+import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,6 +43,7 @@ public class DDContainerListPagerBase<T> extends DDContainerBase implements Data
     protected ArrayList<T> itemViews;
     boolean isNoneColumn = false;
     public static int curPlaypostion = -1;
+    private final SparseIntArray pages = new SparseIntArray();// 每个栏目列表各自下一次加载的页
 
     protected String getContainerType() {
         return "";
@@ -95,6 +97,7 @@ public class DDContainerListPagerBase<T> extends DDContainerBase implements Data
     }
 
     public ObjectRCB<DDComponentBean> getLoadDataCallback(final T view, final boolean isRefresh) {
+        final int index = itemViews.indexOf(view);
         ObjectRCB<DDComponentBean> dataLoadCallback = new ObjectRCB<DDComponentBean>() {
             @Override
             public void onSuccess(DDComponentBean bean) {
@@ -102,9 +105,9 @@ public class DDContainerListPagerBase<T> extends DDContainerBase implements Data
                     return;
                 }
                 if (isRefresh) {
-                    page = 2;
+                    pages.put(index, 2);
                 } else {
-                    page++;
+                    pages.put(index, pages.get(index, 1) + 1);
                 }
                 onLoadDataSuccess(view, isRefresh, bean, component.isComponentList());
             }
@@ -123,9 +126,9 @@ public class DDContainerListPagerBase<T> extends DDContainerBase implements Data
                     return;
                 }
                 if (isRefresh) {
-                    page = 2;
+                    pages.put(index, 2);
                 } else {
-                    page++;
+                    pages.put(index, pages.get(index, 1) + 1);
                 }
                 onLoadDataSuccess(view, isRefresh, bean, component.isComponentList());
             }
@@ -179,9 +182,9 @@ public class DDContainerListPagerBase<T> extends DDContainerBase implements Data
                         e.printStackTrace();
                     }
                 }
-                loadComponentData(json, component, node, page, size, getLoadDataCallback(view, isRefresh));
+                loadComponentData(json, component, node, pages.get(itemViews.indexOf(view), 1), size, getLoadDataCallback(view, isRefresh));
             } else {
-                loadComponentData(String.valueOf(c.id), component, node, page, size, getLoadDataCallback(view, isRefresh));
+                loadComponentData(String.valueOf(c.id), component, node, pages.get(itemViews.indexOf(view), 1), size, getLoadDataCallback(view, isRefresh));
             }
         }
     }
@@ -404,7 +407,7 @@ public class DDContainerListPagerBase<T> extends DDContainerBase implements Data
                         convertView = holder.holder;
                         convertView.setTag(holder);
                     } catch (Exception e) {
-                        e.printStackTrace();
+                        throw new IllegalStateException(e);
                     }
 
                 } else {

@@ -130,12 +130,15 @@ public class DDContainerSubmodules<T> extends DDContainerBase implements DataLoa
 			public void onSuccess(DDComponentBean t) {
 				if (!activityIsNULL()) {
 					titleList.clear();
+					List<DDComponentBean> allItems = new ArrayList<DDComponentBean>();
 					for (int i = 0; i < t.cmpItems.size(); i++) {
 						cmpItemsList = t.cmpItems.get(i).cmpItems;
+						allItems.addAll(cmpItemsList);
 						for (int j = 0; j < cmpItemsList.size(); j++) {
 							titleList.add(cmpItemsList.get(j).getItem().getValue("title"));
 						}
 					}
+					cmpItemsList = allItems;
 					initConfig();
 					coverlayer_layout.hideAll();
 					if (t.getCount() == 0) {
@@ -164,13 +167,16 @@ public class DDContainerSubmodules<T> extends DDContainerBase implements DataLoa
 				super.onCache(t);
 				if (!activityIsNULL() && t != null) {
 					coverlayer_layout.hideAll();
+					titleList.clear();
+					List<DDComponentBean> allItems = new ArrayList<DDComponentBean>();
 					for (int i = 0; i < t.cmpItems.size(); i++) {
 						cmpItemsList = t.cmpItems.get(i).cmpItems;
-						titleList.clear();
+						allItems.addAll(cmpItemsList);
 						for (int j = 0; j < cmpItemsList.size(); j++) {
 							titleList.add(cmpItemsList.get(j).getItem().getValue("title"));
 						}
 					}
+					cmpItemsList = allItems;
 					initConfig();
 					if (t.getCount() == 0) {
 						DDToast.showToast(mContext, "没有更多数据");

@@ -60,7 +60,7 @@ public class DDExtendFieldAddress extends DDExtendFieldBaseTextView {
                 }
                 String lat2 = DDSettingSharePreference.getSp().getLocLat();
                 String lng2 = DDSettingSharePreference.getSp().getLocLon();
-                if (TextUtils.isEmpty(lat2) || TextUtils.isEmpty(lng2)) {
+                if (TextUtils.isEmpty(lat2) || TextUtils.isEmpty(lng2) || DDExtendUtils.isInValid(lat) || DDExtendUtils.isInValid(lng)) {
                     appendValueSpannable(extendText, (DDExtendUtils.isInValid(address) ? "" : address) + "未知");
                     return;
                 }

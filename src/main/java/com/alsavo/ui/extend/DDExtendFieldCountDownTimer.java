@@ -20,6 +20,7 @@ public class DDExtendFieldCountDownTimer extends DDExtendFieldBaseLinearLayout {
 	private TextView valueAppend1;
 	private TextView valueAppend2;
 	private TextView valueAppend3;
+	private String mGuideTime;// 正在倒计时的终点
 	public DDExtendFieldCountDownTimer(Context context, DDExtendFeild fieldConfig) {
 		super(context, fieldConfig);
 	}
@@ -45,7 +46,10 @@ public class DDExtendFieldCountDownTimer extends DDExtendFieldBaseLinearLayout {
 		DDExtendUtils.appendExtendFieldIcon(textTv, mFieldConfig);
 		textTv.setText(DDExtendUtils.getFieldTextByConfig(mFieldConfig));
 		textTv.setTextColor(mFieldConfig.textColor.getColor());
-		textTv.setTextSize(Integer.valueOf(mFieldConfig.textSize));// 不按比例放大
+		try {
+			textTv.setTextSize(Integer.valueOf(mFieldConfig.textSize));// 不按比例放大
+		} catch (NumberFormatException e) {
+		}
 		removeView(textTv);
 		addView(textTv);
 	}
@@ -189,16 +193,42 @@ public class DDExtendFieldCountDownTimer extends DDExtendFieldBaseLinearLayout {
 	// 指定日期
 	@Override
 	public void setFieldContent(String fieldText, String fieldValue) {
+		// 首先看当前View是否已经启动了定时器
+		if (getTag() != null && getTag() instanceof CountDownTimer) {
+			CountDownTimer ct = (CountDownTimer) getTag();
+			ct.cancel();
+		}
+		mGuideTime = null;
 		// 先检查给定的时间内容是否为空
 		if (DDExtendUtils.isInValid(fieldValue)) {
 			setVisibility(mEmptyVisibility);
 		} else {
-			// 首先看当前View是否已经启动了定时器
-			if (getTag() != null && getTag() instanceof CountDownTimer) {
-				CountDownTimer ct = (CountDownTimer) getTag();
-				ct.cancel();
-			}
+			mGuideTime = fieldValue;
 			onCountDownAction(fieldValue, System.currentTimeMillis(), 1000);
+		}
+	}
+
+	// 没有值而隐藏时停止倒计时
+	@Override
+	public void setExtendFieldViewGone() {
+		setFieldContent(null, null);
+	}
+
+	// 回到窗口时按终点重新倒计时
+	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		if (mGuideTime != null) {
+			setFieldContent(null, mGuideTime);
+		}
+	}
+
+	// 离开窗口时停止倒计时，不再持有View
+	@Override
+	protected void onDetachedFromWindow() {
+		super.onDetachedFromWindow();
+		if (getTag() instanceof CountDownTimer) {
+			((CountDownTimer) getTag()).cancel();
 		}
 	}
 

@@ -39,6 +39,7 @@ public class DDExtendFieldPrice extends DDExtendFieldBaseLinearLayout {
 
 		addView(mPriceView, divParams);
 
+		divParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		divParams.setMargins(5, 0, 0, 0);
 
 		divParams.gravity = Gravity.BOTTOM;
@@ -97,12 +98,18 @@ public class DDExtendFieldPrice extends DDExtendFieldBaseLinearLayout {
 				SpannableString priceSpan = new SpannableString(priceStr);
 				if (!TextUtils.isEmpty(fieldText)) {
 					priceSpan.setSpan(new ForegroundColorSpan(mFieldConfig.textColor.getColor()), priceStr.indexOf(fieldText), priceStr.indexOf(fieldText) + fieldText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-					priceSpan.setSpan(new AbsoluteSizeSpan(Integer.parseInt(mFieldConfig.textSize), true), priceStr.indexOf(fieldText), priceStr.indexOf(fieldText) + fieldText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+					try {
+						priceSpan.setSpan(new AbsoluteSizeSpan(Integer.parseInt(mFieldConfig.textSize), true), priceStr.indexOf(fieldText), priceStr.indexOf(fieldText) + fieldText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+					} catch (NumberFormatException e) {
+					}
 				}
 
 				if (!TextUtils.isEmpty(now)) {
 					priceSpan.setSpan(new ForegroundColorSpan(mFieldConfig.textColor.getColor()), priceStr.indexOf(now), priceStr.indexOf(now) + now.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-					priceSpan.setSpan(new AbsoluteSizeSpan(Integer.parseInt(mFieldConfig.textSize), true), priceStr.indexOf(now), priceStr.indexOf(now) + now.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+					try {
+						priceSpan.setSpan(new AbsoluteSizeSpan(Integer.parseInt(mFieldConfig.textSize), true), priceStr.indexOf(now), priceStr.indexOf(now) + now.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+					} catch (NumberFormatException e) {
+					}
 				}
 
 				if (!TextUtils.isEmpty(origin)) {

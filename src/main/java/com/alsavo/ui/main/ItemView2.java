@@ -112,7 +112,7 @@ public class ItemView2 extends ViewHolder {
 	}
 
 	public static int getModuleRows(){
-		int size = DDConfig.moduleList.size();
+		int size = DDConfig.getMainShowModuleList(DDConfig.moduleList).size();
 		int eachLine = DDConfig.menu.eachLineCount;
 		return (size % eachLine == 0) ? (size / eachLine) : ((size / eachLine) + 1);
 	}

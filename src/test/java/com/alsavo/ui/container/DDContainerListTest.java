@@ -109,6 +109,21 @@ public class DDContainerListTest {
 	}
 
 	@Test
+	public void eachColumnLoadsItsOwnNextPage() {
+		DDContainerList page = open(0);
+		tab(page, 1).performClick();
+		waitFor(() -> count(page, 1) > 0);
+		DDListView world = page.itemViews.get(1);
+		world.setSelection(world.getCount() - 2);
+		waitFor(() -> count(page, 1) == 20);
+		tab(page, 0).performClick();
+		DDListView list = page.itemViews.get(0);
+		list.setSelection(list.getCount() - 2);
+		waitFor(() -> count(page, 0) > 10);
+		assertEquals("国内新闻 第11条", title(page, 0, 10));
+	}
+
+	@Test
 	public void pullingDownReloadsTheFirstPage() {
 		DDContainerList page = open(0);
 		DDListView list = page.itemViews.get(0);

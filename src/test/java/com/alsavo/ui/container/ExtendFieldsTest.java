@@ -20,8 +20,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alsavo.commons.config.DDConfig;
+import com.alsavo.commons.v2.bean.DDComponentBean;
 import com.alsavo.stubserver.ContentServer;
 import com.alsavo.ui.extend.DDIFieldView;
+import com.alsavo.ui.listview.DDListView;
 import com.alsavo.ui.main.DDMainActivity2;
 
 import org.junit.Before;
@@ -90,6 +92,9 @@ public class ExtendFieldsTest {
 		StrikethroughSpan strike = spanned.getSpans(0, spanned.length(), StrikethroughSpan.class)[0];
 		assertEquals("￥199", spanned.subSequence(spanned.getSpanStart(strike), spanned.getSpanEnd(strike)).toString());
 		assertEquals("5折", ((TextView) price.getChildAt(1)).getText().toString());
+		((DDIFieldView) price).getExtendField().textSize = "";
+		ViewGroup sizeless = (ViewGroup) field(row(page, 0), "price", "2", 0);
+		assertEquals("￥99 ￥199", ((TextView) sizeless.getChildAt(0)).getText().toString());
 		ViewGroup plain = (ViewGroup) field(row(page, 1), "price", "2", 0);
 		assertEquals(1, plain.getChildCount());
 		assertEquals("￥20", text(plain));
@@ -128,6 +133,28 @@ public class ExtendFieldsTest {
 		View past = row(page, 1);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("剩余 00时00分00秒", text(field(past, "deadline", "8", 0)));
+	}
+
+	@Test
+	public void aCountdownStopsWhileHiddenOrOffTheWindowAndGoesOnWhenBack() {
+		DDListView list = ModulePages.list(page);
+		shadowOf(Looper.getMainLooper()).idle();
+		View hours = field(list.getChildAt(list.getHeaderViewsCount()), "deadline", "8", 1);
+		String shown = text(hours);
+		page.pager_view.removeView(list);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		assertEquals(shown, text(hours));
+		page.pager_view.addView(list);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		assertNotEquals(shown, text(hours));
+		View row = row(page, 0);
+		View countdown = field(row, "deadline", "8", 1);
+		((DDComponentBean) list.getDataAdapter().getItem(1)).getItem().maps.put("deadline", "");
+		list.getDataAdapter().getView(1, row, list);
+		assertEquals(View.GONE, countdown.getVisibility());
+		shown = text(countdown);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		assertEquals(shown, text(countdown));
 	}
 
 	@Test

@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alsavo.commons.v2.bean.DDComponentBean;
+import com.alsavo.commons.v2.bean.DDContentBean;
 import com.alsavo.stubserver.ContentServer;
 import com.alsavo.ui.main.DDMainActivity2;
 import com.alsavo.ui.utils.DDScreenUtils;
@@ -50,6 +52,10 @@ public class ListItemViewsTest {
 		assertEquals((int) (180 * 1.0 * cardWidth / 320), pictureHeight(row(page, 0)));
 		assertEquals(cap, pictureHeight(row(page, 3)));
 		assertEquals(Math.min(cardWidth, cap), pictureHeight(row(page, 4)));
+		// sizes given as decimals
+		DDContentBean first = ((DDComponentBean) ModulePages.list(page).getDataAdapter().getItem(0)).getItem();
+		first.maps.put("indexpic", first.getValue("indexpic").replace("320", "320.0").replace("180", "180.0"));
+		assertEquals((int) (180 * 1.0 * cardWidth / 320), pictureHeight(row(page, 0)));
 	}
 
 	@Test

@@ -8,9 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alsavo.commons.config.DDConfig;
@@ -116,5 +119,17 @@ public class SearchTest {
 			assertEquals("ItemView7_" + style, row.getTag().getClass().getSimpleName());
 			assertEquals("国内新闻 第1条", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
 		}
+	}
+
+	@Test
+	public void aThreePictureRowShownAgainWithoutPicturesClearsThem() {
+		DDConfig.getComponentConfig("11").children.get(0).style.style = 5;
+		DDContainerSearchResult list = results(search("国内新闻"));
+		View row = list.itemViews.get(0).getDataAdapter().getView(0, null, list.itemViews.get(0));
+		ImageView third = row.findViewById(R.id.iv_indexpic3);
+		waitFor(() -> third.getDrawable() instanceof BitmapDrawable);
+		DDContainerSearchResult other = results(search("城市图片"));
+		other.itemViews.get(0).getDataAdapter().getView(0, row, other.itemViews.get(0));
+		assertTrue(third.getDrawable() instanceof ColorDrawable);
 	}
 }

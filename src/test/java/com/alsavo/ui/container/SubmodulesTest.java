@@ -107,6 +107,17 @@ public class SubmodulesTest {
 	}
 
 	@Test
+	public void anAnswerOfTwoGroupsShowsTheSubmodulesOfBoth() {
+		DDConfig.getComponentConfig("6").id = "sub_two";
+		DDContainerSubmodules<?> page = open("6");
+		assertEquals(6, page.adapter.getCount());
+		assertEquals("大图 1", firstTitle(page, 0));
+		page.submodule_view.getChildAt(5).performClick();
+		waitFor(() -> firstTitle(page, 5) != null);
+		assertEquals("瀑布流卡片 1", firstTitle(page, 5));
+	}
+
+	@Test
 	public void anAnswerWithoutSubmodulesShowsTheEmptyCover() {
 		DDConfig.getComponentConfig("6").id = "sub_empty";
 		DDContainerSubmodules<?> page = open("6");

@@ -1,7 +1,6 @@
 package com.alsavo.app.list.v2;
 
 import android.content.Context;
-import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -17,6 +16,7 @@ import com.alsavo.ui.utils.InjectByName;
 import com.alsavo.ui.utils.Injection;
 import com.alsavo.ui.widget.DDImageView;
 import com.alsavo.ui.widget.DDTextView;
+import com.alsavo.utils.DDUtil;
 
 public class ItemView3 extends DDComponentBase {
 
@@ -69,10 +69,10 @@ public class ItemView3 extends DDComponentBase {
 		int picHeight;
 		String url = "";
 		DDImage image = getCover();
-		if (image != null && !TextUtils.isEmpty(image.width)
-				&& !TextUtils.isEmpty(image.height)) {
-			int tWidth = Integer.parseInt(image.width);
-			int tHeight = Integer.parseInt(image.height);
+		if (image != null && DDUtil.parseFloat(image.width) > 0
+				&& DDUtil.parseFloat(image.height) > 0) {
+			float tWidth = DDUtil.parseFloat(image.width);
+			float tHeight = DDUtil.parseFloat(image.height);
 			int picWidth = cWidth;
 			picHeight = (int) (tHeight * 1.0 * picWidth / tWidth);
 			if (picHeight > IMG_MAX_HEIGHT) {

@@ -148,6 +148,7 @@ public class OverTurnWidget extends FrameLayout {
 	}
 
 	private TimerTask task;
+	private Timer timer;
 
 	private void initRollNotice() {
 		itemView = DDApplication.getView(R.layout.cmp_item_overturn);
@@ -156,6 +157,10 @@ public class OverTurnWidget extends FrameLayout {
 		root.addView(itemView, lp);
 		if (task != null) {
 			task.cancel();
+			timer.cancel();
+		}
+		if (overTurnDatas.isEmpty()) {
+			return;// 没有公告时不滚动
 		}
 		mCurrPos = -1;// 第一次显示第一条
 		task = new TimerTask() {
@@ -175,7 +180,7 @@ public class OverTurnWidget extends FrameLayout {
 				}
 			}
 		};
-		Timer timer = new Timer();
+		timer = new Timer();
 		timer.schedule(task, 0, getAutoSwitchTime() * 1000);
 	}
 
