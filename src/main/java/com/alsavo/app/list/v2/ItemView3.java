@@ -69,10 +69,9 @@ public class ItemView3 extends DDComponentBase {
 		int picHeight;
 		String url = "";
 		DDImage image = getCover();
-		if (image != null && DDUtil.parseFloat(image.width) > 0
-				&& DDUtil.parseFloat(image.height) > 0) {
-			float tWidth = DDUtil.parseFloat(image.width);
-			float tHeight = DDUtil.parseFloat(image.height);
+		float tWidth = image == null ? 0 : DDUtil.parseFloat(image.width);
+		float tHeight = image == null ? 0 : DDUtil.parseFloat(image.height);
+		if (tWidth > 0 && tHeight > 0) {
 			int picWidth = cWidth;
 			picHeight = (int) (tHeight * 1.0 * picWidth / tWidth);
 			if (picHeight > IMG_MAX_HEIGHT) {
