@@ -38,7 +38,7 @@ public class ItemView7_6 extends DDComponentBase {
 		tv_title.init(mListConfig.title);
 		tv_title.setSingleLine(false);
 		tv_title.setMaxLines(2);
-		tv_title.setLineSpacing(0, (float) 1.2);
+		tv_title.setLineSpacing(0, 1.2f);
 		LinearLayout.LayoutParams tv_titleParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		tv_titleParams.topMargin = 16;
 		tv_titleParams.leftMargin = 6;

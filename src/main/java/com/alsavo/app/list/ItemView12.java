@@ -78,7 +78,7 @@ public class ItemView12 extends DDComponentBase {
 		picParams.gravity = Gravity.CENTER;
 		indexpic_layout.setLayoutParams(picParams);
 		
-		FrameLayout.LayoutParams indexPic = (android.widget.FrameLayout.LayoutParams) iv_indexpic.getLayoutParams();
+		FrameLayout.LayoutParams indexPic = (FrameLayout.LayoutParams) iv_indexpic.getLayoutParams();
 		indexPic.height = picHeight;
 		iv_indexpic.setLayoutParams(indexPic);
 

@@ -98,7 +98,7 @@ public class DDContainerListPagerBase<T> extends DDContainerBase implements Data
 
     public ObjectRCB<DDComponentBean> getLoadDataCallback(final T view, final boolean isRefresh) {
         final int index = itemViews.indexOf(view);
-        ObjectRCB<DDComponentBean> dataLoadCallback = new ObjectRCB<DDComponentBean>() {
+        return new ObjectRCB<DDComponentBean>() {
             @Override
             public void onSuccess(DDComponentBean bean) {
                 if (activityIsNULL()) {
@@ -133,7 +133,6 @@ public class DDContainerListPagerBase<T> extends DDContainerBase implements Data
                 onLoadDataSuccess(view, isRefresh, bean, component.isComponentList());
             }
         };
-        return dataLoadCallback;
     }
 
     @Override
@@ -365,8 +364,7 @@ public class DDContainerListPagerBase<T> extends DDContainerBase implements Data
 
             @Override
             public int getViewTypeCount() {
-                int count = DDComponentController.getCmpItemViewCount(getContainerType());
-                return count;
+                return DDComponentController.getCmpItemViewCount(getContainerType());
             }
 
             @Override
@@ -374,19 +372,18 @@ public class DDContainerListPagerBase<T> extends DDContainerBase implements Data
                 DDComponentBean item = (DDComponentBean) getItem(position);
                 DDListConfig listConfig2 = listConfig;
                 if (item.config != null && item.config.style != null) {
-                    listConfig2 = (DDListConfig) item.config.style;
+                    listConfig2 = item.config.style;
                 }
-                int type = DDComponentController.getCmpItemViewIndex(getContainerType(), item.config.component_ui.toString(), item.getStyleOrIndex(item.config.component_ui.toString(), listConfig2));
-                return type;
+                return DDComponentController.getCmpItemViewIndex(getContainerType(), item.config.component_ui.toString(), item.getStyleOrIndex(item.config.component_ui.toString(), listConfig2));
             }
 
             public ViewHolder getItemView(int position) {
                 DDComponentBean item = (DDComponentBean) getItem(position);
                 DDListConfig listConfig2 = listConfig;
                 if (item.config != null && item.config.style != null) {
-                    listConfig2 = (DDListConfig) item.config.style;
+                    listConfig2 = item.config.style;
                 }
-                ViewHolder vh = (ViewHolder) DDComponentController.getCmpItemView(getContainerType(), item.config.component_ui.toString(), item.getComponentStyle(),
+                ViewHolder vh = DDComponentController.getCmpItemView(getContainerType(), item.config.component_ui.toString(), item.getComponentStyle(),
                         mContext, module, listConfig2);
                 if (vh.getClass().getName().contains("ItemView1")) {
                     int listUIStartPos = component.children.size() - 1;

@@ -203,8 +203,7 @@ public class DDContainerSubmodules<T> extends DDContainerBase implements DataLoa
 		public Fragment getItem(int position) {
 			DDComponentBean bean = cmpItemsList.get(position);
 			String url = bean.getItem().getValue("url");
-			Fragment fragment = DDUri.getFragmentByUri(Uri.parse(url), true);
-			return fragment;
+			return DDUri.getFragmentByUri(Uri.parse(url), true);
 		}
 
 		@Override

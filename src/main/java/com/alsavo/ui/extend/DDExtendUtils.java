@@ -272,7 +272,7 @@ public class DDExtendUtils {
         return (TextUtils.isEmpty(value) || value.length() <= 0 || TextUtils.equals("null", value) || TextUtils.equals("[]", value) || TextUtils.equals("{}", value));
     }
 
-    public static StateListDrawable getBackgroundSelector(android.content.Context context, DDExtendFeild config) {
+    public static StateListDrawable getBackgroundSelector(Context context, DDExtendFeild config) {
         StateListDrawable drawable = null;
         if (context == null || config == null) {
             return null;
@@ -320,7 +320,7 @@ public class DDExtendUtils {
         return false;
     }
 
-    public static void setViewOnClick(final android.content.Context c, View v, final DDExtendFeild fieldConfig, final String fieldData) {
+    public static void setViewOnClick(final Context c, View v, final DDExtendFeild fieldConfig, final String fieldData) {
         if (!isInValid(fieldData) && isCanClick(fieldConfig)) {
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
