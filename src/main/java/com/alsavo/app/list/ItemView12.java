@@ -52,7 +52,7 @@ public class ItemView12 extends DDComponentBase {
 				DDScreenUtils.to320(listConfig.marginTop),
 				DDScreenUtils.to320(listConfig.marginRight), 0);// 控制外边距
 		item_root.setLayoutParams(lp);
-		FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+		FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 		params.setMargins(0, 0, 0,
 				DDScreenUtils.to320(listConfig.marginBottom));
 		frame_parent.setLayoutParams(params);

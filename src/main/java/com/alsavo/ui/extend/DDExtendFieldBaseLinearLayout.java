@@ -19,7 +19,7 @@ public abstract class DDExtendFieldBaseLinearLayout extends LinearLayout impleme
     public int mFatherWidth = 0;
     public int mEmptyVisibility = View.GONE;
     public int mLineNum;
-    private String mOnFather = "1";
+    private String mOnFather = DDExtendUtils.ORI_EXTEND_LAYOUT;
 
     public DDExtendFieldBaseLinearLayout(Context context, DDExtendFeild fieldConfig) {
         super(context);
@@ -121,6 +121,6 @@ public abstract class DDExtendFieldBaseLinearLayout extends LinearLayout impleme
     }
 
     public String getOnFather() {
-        return TextUtils.isEmpty(mOnFather) ? "1" : mOnFather;
+        return TextUtils.isEmpty(mOnFather) ? DDExtendUtils.ORI_EXTEND_LAYOUT : mOnFather;
     }
 }

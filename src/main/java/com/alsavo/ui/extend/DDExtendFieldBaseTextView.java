@@ -27,7 +27,7 @@ public abstract class DDExtendFieldBaseTextView extends TextView implements DDIF
     public View mLineView;// 分割线
     public int mLineNum;
     public int mEmptyVisibility = View.GONE;
-    private String mOnFather = "1";
+    private String mOnFather = DDExtendUtils.ORI_EXTEND_LAYOUT;
 
     public DDExtendFieldBaseTextView(Context context, DDExtendFeild fieldConfig) {
         super(context);
@@ -224,6 +224,6 @@ public abstract class DDExtendFieldBaseTextView extends TextView implements DDIF
 
     @Override
     public String getOnFather() {
-        return TextUtils.isEmpty(mOnFather) ? "1" : mOnFather;
+        return TextUtils.isEmpty(mOnFather) ? DDExtendUtils.ORI_EXTEND_LAYOUT : mOnFather;
     }
 }

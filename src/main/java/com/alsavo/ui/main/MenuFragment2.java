@@ -85,7 +85,7 @@ public class MenuFragment2 extends DDBaseSimpleFragment {
 		mainui2_list_view.setNumColumns(DDConfig.menu.eachLineCount);
 		mainui2_list_view.setLayoutParams(listPara);
 		int topPadding = DDScreenUtils.to320(DDConfig.menu.paddingTop);
-		if (Build.VERSION.SDK_INT >= 19) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			topPadding += DDScreenUtils.getStatusBarHeight(mContext);
 		}
 		mainui2_list_view.setPadding(DDScreenUtils.to320(DDConfig.menu.paddingLeft),

@@ -26,7 +26,7 @@ public class EditSearchView extends RelativeLayout {
 
     private void getView() {
         View view = DDUIApplication.getView(R.layout.view_search_edit, null);
-        view.setLayoutParams(new RelativeLayout.LayoutParams(-1,
+        view.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
                 DDScreenUtils.to320(30)));
         editKeyWord = (EditText) view.findViewById(R.id.et_keyword);
         removeAllViews();
