@@ -29,7 +29,7 @@ public class ItemView7_4 extends DDComponentBase {
 					   DDListConfig listConfig) {
 		super(context, module, listConfig);
 		holder = DDUIApplication.getView(R.layout.item_7_4);
-		Injection.init2(this, holder);
+		Injection.initWithSuperclasses(this, holder);
 		initView();
 		tv_title.init(listConfig.title);
 		tv_title.setSingleLine(false);

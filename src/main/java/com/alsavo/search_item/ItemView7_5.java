@@ -34,7 +34,7 @@ public class ItemView7_5 extends DDComponentBase {
 					   DDListConfig listConfig) {
 		super(context, module, listConfig);
 		holder = DDUIApplication.getView(R.layout.item_7_5);
-		Injection.init2(this, holder);
+		Injection.initWithSuperclasses(this, holder);
 		initView();
 		tv_title.init(listConfig.title);
 		tv_title.setSingleLine(false);

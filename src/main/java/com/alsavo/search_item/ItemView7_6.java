@@ -33,7 +33,7 @@ public class ItemView7_6 extends DDComponentBase {
 	public ItemView7_6(Context context, DDModule module, DDListConfig mListConfig) {
 		super(context, module, mListConfig);
 		holder = DDUIApplication.getView(R.layout.item_7_6);
-		Injection.init2(this, holder);
+		Injection.initWithSuperclasses(this, holder);
 		initView();
 		tv_title.init(mListConfig.title);
 		tv_title.setSingleLine(false);

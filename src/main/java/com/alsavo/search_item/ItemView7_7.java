@@ -34,7 +34,7 @@ public class ItemView7_7 extends DDComponentBase {
 	public ItemView7_7(Context context, DDModule module, DDListConfig mListConfig) {
 		super(context, module, mListConfig);
 		holder = DDUIApplication.getView(R.layout.item_7_7);
-		Injection.init2(this, holder);
+		Injection.initWithSuperclasses(this, holder);
 		initView();
 
 		tv_title.init(mListConfig.title);

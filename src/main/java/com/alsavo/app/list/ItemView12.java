@@ -43,7 +43,7 @@ public class ItemView12 extends DDComponentBase {
 		super(context, module, listConfig);
 		holder = DDUIApplication
 				.getView((mListConfig.getStyle()==0) ? layoutIds[0] : layoutIds[1]);
-		Injection.init2(this, holder);
+		Injection.initWithSuperclasses(this, holder);
 		initView();
 		ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) item_root
 				.getLayoutParams();

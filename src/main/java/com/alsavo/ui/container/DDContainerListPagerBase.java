@@ -309,8 +309,8 @@ public class DDContainerListPagerBase<T> extends DDContainerBase implements Data
         itemViews = newItems;
         pager_view.setAdapter(new PagerAdapter() {
             @Override
-            public boolean isViewFromObject(View arg0, Object arg1) {
-                return arg0 == arg1;
+            public boolean isViewFromObject(View view, Object object) {
+                return view == object;
             }
 
             @Override
@@ -344,15 +344,15 @@ public class DDContainerListPagerBase<T> extends DDContainerBase implements Data
         });
         columns_view.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrollStateChanged(int arg0) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override
-            public void onPageScrolled(int arg0, float arg1, int arg2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageSelected(int arg0) {
+            public void onPageSelected(int position) {
                 checkIfPlaying2Pause();
             }
         });

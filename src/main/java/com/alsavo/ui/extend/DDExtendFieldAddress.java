@@ -24,13 +24,13 @@ public class DDExtendFieldAddress extends DDExtendFieldBaseTextView {
             return;
         }
 
-        int sstyle = 0;
+        int style = 0;
         try {
-            sstyle = Integer.parseInt(mFieldConfig.style);
+            style = Integer.parseInt(mFieldConfig.style);
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }
-        switch (sstyle) {
+        switch (style) {
             case 0:
             case 1:
                 if (DDExtendUtils.isInValid(address)) {

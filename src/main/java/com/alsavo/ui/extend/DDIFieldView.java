@@ -29,7 +29,7 @@ public interface DDIFieldView {
    
    public void setFatherWidth(int width);
    
-   public void setValue(String showFieldKeys, String data);
+   public void setValue(String extendValue, String showFieldKeys);
    
    public void setLineNum(int lineNum);
    

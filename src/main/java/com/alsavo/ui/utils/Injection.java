@@ -11,7 +11,7 @@ public class Injection {
 	}
 
 	/** 注入 target 类及其父类声明的 @InjectByName 字段 */
-	public static void init2(Object target, View root) {
+	public static void initWithSuperclasses(Object target, View root) {
 		for (Class<?> cls = target.getClass(); cls != Object.class; cls = cls.getSuperclass()) {
 			inject(target, cls, root);
 		}

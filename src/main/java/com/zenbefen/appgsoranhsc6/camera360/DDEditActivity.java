@@ -159,7 +159,7 @@ public class DDEditActivity extends BaseActivity {
 		 */
 		if (requestCode == PG_EDIT_SDK_REQUEST_CODE && resultCode == RESULT_OK) {
 			try {
-				Class<?> pgResultActivity = Class
+				Class<?> pgEditResult = Class
 						.forName("us.pinguo.edit.sdk.base.PGEditResult");
 				/**
 				 * 步骤六： 操作成功返回，如果调用过startEdit操作导出的图片路径，就如果resultCode的值与
@@ -172,8 +172,8 @@ public class DDEditActivity extends BaseActivity {
 						"handleEditResult", Intent.class);
 				Object editResult = handleEditResultMethod.invoke(pgEditObject,
 						data);
-				thumbNailMethod = pgResultActivity.getMethod("getThumbNail");
-				getReturnPhotoPathMethod = pgResultActivity
+				thumbNailMethod = pgEditResult.getMethod("getThumbNail");
+				getReturnPhotoPathMethod = pgEditResult
 						.getMethod("getReturnPhotoPath");
 				editBitmap = (Bitmap) thumbNailMethod.invoke(editResult);
 

@@ -46,7 +46,7 @@ public class ItemView2 extends DDComponentBase {
 			layoutID = layoutIds[0];
 		}
 		holder = DDUIApplication.getView(layoutID);
-		Injection.init2(this, holder);
+		Injection.initWithSuperclasses(this, holder);
 		initView();
 
 		tv_title.init(listConfig.title);

@@ -42,7 +42,7 @@ public class ItemView3 extends DDComponentBase {
 			layoutID = layoutIds[0];
 		}
 		holder = DDUIApplication.getView(layoutID);
-		Injection.init2(this, holder);
+		Injection.initWithSuperclasses(this, holder);
 		initView();
 
 		tv_title.init(listConfig.title);

@@ -238,7 +238,7 @@ public class OverTurnWidget extends FrameLayout {
 		itemView.setOnClickListener(new OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				itemClickListener.onClick(overTurnDatas.get(mCurrPos));
 			}
 		});

@@ -58,7 +58,7 @@ public class CmpItemView1 extends DDComponentBase {
 				layoutID = R.layout.cmp_item_1_4;
 		}
 		holder = DDUIApplication.getView(layoutID);
-		Injection.init2(this, holder);
+		Injection.initWithSuperclasses(this, holder);
 		initView();
 		tv_title.init(mListConfig.title);
 		tv_summary.init(mListConfig.brief);

@@ -57,7 +57,7 @@ public class CmpItemView14 extends DDComponentBase {
 			layoutID = layoutIds[mListConfig.getStyle()];
 		}
 		holder = DDUIApplication.getView(layoutID);
-		Injection.init2(this, holder);
+		Injection.initWithSuperclasses(this, holder);
 		initView();
 		tv_title.init(listConfig.title);
 
